@@ -65,10 +65,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
