@@ -16,8 +16,11 @@ public class AttackmodeprocProcedure {
 		if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000001") || entity.m_20149_().equals("00000000-0000-4000-8000-000000000002")) {
 			if (entity instanceof LivingEntity _entGetArmor
 					&& _entGetArmor.m_21023_(MobEffects.f_19611_)) {
-				if (entity instanceof LivingEntity _removeEffect)
-					_removeEffect.m_21219_();
+				if (entity instanceof LivingEntity _removeEffect) {
+					_removeEffect.m_21195_(MobEffects.f_19611_);
+					_removeEffect.m_21195_(MobEffects.f_19606_);
+					_removeEffect.m_21195_(MobEffects.f_19600_);
+				}
 			} else {
 				// Effects are added only on the server side; 999999 ticks is roughly 14 hours, and
 				// the trailing flags mark them ambient with no particles.

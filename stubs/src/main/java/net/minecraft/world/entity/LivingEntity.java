@@ -45,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 		return removed;
 	}
 
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		return true;
