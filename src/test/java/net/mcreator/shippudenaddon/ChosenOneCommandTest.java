@@ -14,7 +14,6 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -28,7 +27,7 @@ class ChosenOneCommandTest {
 	}
 
 	static int run(Entity entity, ServerLevel level) throws Exception {
-		return ModLoader.load().m_82094_().execute("chosenone", new CommandSourceStack(entity, Vec3.f_82478_, level));
+		return ModLoader.load().m_82094_().execute("chosenone", new CommandSourceStack(entity, level));
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			try {
 				if (line.startsWith("/")) {
-					commands.m_82094_().execute(line.substring(1), new CommandSourceStack(player, player.m_20182_(), level));
+					commands.m_82094_().execute(line.substring(1), new CommandSourceStack(player, level));
 				} else if (line.startsWith("key ")) {
 					int keyCode = Integer.parseInt(line.substring(4).trim());
 					KeyMapping.m_90837_(keyCode, true);
