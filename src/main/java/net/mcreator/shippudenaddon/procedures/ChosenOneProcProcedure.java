@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ChosenOneProcProcedure {
@@ -19,20 +18,20 @@ public class ChosenOneProcProcedure {
 		// Each listed player UUID receives its own weapon; anyone else is killed
 		if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000002")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ShippudenAddonModItems.TEMPORAS_BLADE.get());
+				ItemStack _setstack = new ItemStack(ShippudenAddonModItems.TEMPORAS_BLADE.get());
 				_setstack.m_41764_(1);
 				// Falls back to dropping the stack at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000003")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ShippudenAddonModItems.PUMPKIN_SCYTHE.get());
+				ItemStack _setstack = new ItemStack(ShippudenAddonModItems.PUMPKIN_SCYTHE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000004")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ShippudenAddonModItems.KFIRE.get());
+				ItemStack _setstack = new ItemStack(ShippudenAddonModItems.KFIRE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
