@@ -14,8 +14,8 @@ public class AttackmodeprocProcedure {
 			return;
 		// Toggles the attack mode effects for the listed player UUIDs only
 		if (entity.m_20149_().equals("00000000-0000-4000-8000-000000000001") || entity.m_20149_().equals("00000000-0000-4000-8000-000000000002")) {
-			if (entity instanceof LivingEntity _entGetArmor
-					&& _entGetArmor.m_21023_(MobEffects.f_19611_)) {
+			if (entity instanceof LivingEntity _livEnt
+					&& _livEnt.m_21023_(MobEffects.f_19611_)) {
 				if (entity instanceof LivingEntity _removeEffect) {
 					_removeEffect.m_21195_(MobEffects.f_19611_);
 					_removeEffect.m_21195_(MobEffects.f_19606_);
