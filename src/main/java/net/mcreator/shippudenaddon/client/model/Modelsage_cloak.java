@@ -165,8 +165,8 @@ public class Modelsage_cloak<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing the arms in opposite phase while walking
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// The constant 3.1415927 is pi. Adding pi to the angle flips the sign of the cosine, so
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Adding pi to the angle flips the sign of the cosine, so
 		// the two arms always swing in opposite directions. For example, with limbSwing 0 and
 		// limbSwingAmount 1, the right arm gets cos(pi) = -1 and the left arm gets cos(0) = 1. A
 		// limbSwingAmount of 0 leaves both arms at 0 whatever limbSwing is.
